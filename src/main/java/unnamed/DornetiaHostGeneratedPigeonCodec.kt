@@ -247,8 +247,6 @@ open class DornetiaHostGeneratedPigeonCodec : StandardMessageCodec() {
         }
       }
       172.toByte() -> {
-        // Tag 227 is the highest in use. Since tags are single bytes, at most 28 more custom types
-        // (228 to 255) can be added in this scheme.
         return (readValue(buffer) as? List<Any?>)?.let {
           PSurveyOption.fromList(it)
         }
@@ -524,6 +522,8 @@ open class DornetiaHostGeneratedPigeonCodec : StandardMessageCodec() {
         }
       }
       227.toByte() -> {
+        // Tag 227 is the highest in use. Since tags are single bytes, at most 28 more custom types
+        // (228 to 255) can be added in this scheme.
         return (readValue(buffer) as? List<Any?>)?.let {
           PPaywallNotAvailablePresentationResult.fromList(it)
         }
