@@ -7,7 +7,7 @@ data class UserTransactionHistory(
     val transactions: Map<String, StoredEntitlementTransaction> = emptyMap()
 ) {
     /**
-     * Merges current transactions with stored history, following the requirements:
+     * Merges current transactions with stored history:
      * - Transactions not present in current list should be marked as inactive
      * - If a transaction is present in current list, use the current version with its active status
      * - All current transactions should be included in the merged result
